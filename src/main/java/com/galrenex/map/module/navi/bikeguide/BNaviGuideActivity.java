@@ -45,7 +45,7 @@ import com.baidu.mapapi.bikenavi.model.BikeSimpleMapInfo;
 import com.baidu.mapapi.bikenavi.model.IBRouteIconInfo;
 import com.baidu.mapapi.walknavi.model.RouteGuideKind;
 import com.galrenex.map.R;
-import com.galrenex.map.module.navi.JsEventEmitter;
+import com.galrenex.map.module.navi.NaviEventEmitter;
 import com.galrenex.map.module.navi.mirror.HeartBeatHandler;
 import com.galrenex.map.module.navi.mirror.MirrorDialogs;
 import com.galrenex.map.module.navi.mirror.MirrorStatus;
@@ -658,7 +658,7 @@ public class BNaviGuideActivity extends Activity {
                 @Override
                 public void onRouteGuideKind(RouteGuideKind routeGuideKind) {
                     String routeGuideKindTips = "前方方向 routeGuideKind------" + routeGuideKind.ordinal();
-                    JsEventEmitter.sendEvent("routeGuideKind", routeGuideKind.toString());
+                    NaviEventEmitter.sendEvent("routeGuideKind", routeGuideKind.toString());
                     if (bleRequestAccept) {
                         NaviInfo naviInfo = new NaviInfo();
                         naviInfo.setIconType(routeGuideKind.ordinal());
@@ -789,7 +789,7 @@ public class BNaviGuideActivity extends Activity {
         naviHelper.quit();
         // Stops the heartbeat and sends switch-off if still accepted.
         stopNavi();
-        JsEventEmitter.sendEvent("backToJsEmitter", null);
+        NaviEventEmitter.sendEvent("backToJsEmitter", null);
         unregisterReceiver(naviReceiver);
         if(tts != null){
             tts.stop();

@@ -80,8 +80,11 @@ public class NaviEventSender {
         if (routeRemainTime.contains("分")) {
           minute = Integer.parseInt(routeRemainTime.substring(startIndex, routeRemainTime.indexOf("分")));
         }
-        // Text with neither unit yields "0".
-        routeRemainTime = (hour * 3600 + minute * 60) + "";
+        // Text with neither unit is already in seconds, as the simulated guide sends it, and is
+        // sent as it stands.
+        if (routeRemainTime.contains("小时") || routeRemainTime.contains("分")) {
+          routeRemainTime = (hour * 3600 + minute * 60) + "";
+        }
       } catch (Exception ex) {
         ex.printStackTrace();
         // "少于1分钟" fails to parse and is sent as 30 seconds. Any other parse failure sends the

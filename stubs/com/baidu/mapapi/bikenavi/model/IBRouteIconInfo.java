@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Baidu's bike navigation SDK (served by no registry here; it needs Baidu's servers
+ * and native code): the turn icon's details.
+ */
+package com.baidu.mapapi.bikenavi.model;
+
+public interface IBRouteIconInfo {
+}
