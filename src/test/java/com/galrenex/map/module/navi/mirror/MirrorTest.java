@@ -92,6 +92,7 @@ public class MirrorTest {
                 "{NaviCommand=naviInfo, icon=2, meters=1110, nextRoadName=终点, routeRemainTime=240, routeRemainDistance=1100}",
                 "{NaviCommand=BleGuidePing}",
                 "{NaviCommand=naviInfo, latitude=39.905, longitude=116.4}"), host.events("NaviListener"));
+        assertEquals(List.of("STRAIGHT"), host.events("routeGuideKind"));
     }
 
     @Test
