@@ -22,7 +22,6 @@ public class LocationClient {
 
     private final Context context;
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
-    private LocationClientOption option;
     private int foregroundNotificationId = -1;
 
     private final LocationListener gpsListener = new LocationListener() {
@@ -47,8 +46,8 @@ public class LocationClient {
         this.context = context;
     }
 
+    /** Android's GPS provider gives the fixes, so no option changes them. */
     public void setLocOption(LocationClientOption option) {
-        this.option = option;
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {

@@ -8,7 +8,6 @@ public class BikeNaviLaunchParam {
 
     private BikeRouteNodeInfo startNodeInfo;
     private BikeRouteNodeInfo endNodeInfo;
-    private int vehicle;
 
     public BikeNaviLaunchParam startNodeInfo(BikeRouteNodeInfo startNodeInfo) {
         this.startNodeInfo = startNodeInfo;
@@ -20,8 +19,8 @@ public class BikeNaviLaunchParam {
         return this;
     }
 
+    /** The stand-in plans bike routes only. */
     public BikeNaviLaunchParam vehicle(int vehicle) {
-        this.vehicle = vehicle;
         return this;
     }
 
