@@ -2,7 +2,8 @@
  * Stand-in for Baidu's navigation SDK (served by no registry here; it needs Baidu's servers and
  * native code): the guide view. A plain FrameLayout
  * with a back button stands in for the map; from onStart it rides the planned route at a fixed
- * speed, reporting to the listener once a second, until the end or stopNavi().
+ * speed, reporting to the listener once a second, until the end or stopNavi(). Without a planned
+ * route there is no guide view.
  */
 package com.baidu.navisdk.adapter;
 
@@ -34,6 +35,9 @@ public class BNRouteGuideManager {
 
     public View onCreate(Activity activity, BNGuideConfig config) {
         remainMeters = BaiduNaviManagerFactory.getRoutePlanManager().getRouteDistance();
+        if (remainMeters < 0) {
+            return null;
+        }
         FrameLayout guideView = new FrameLayout(activity);
         Button back = new Button(activity);
         back.setText("返回");

@@ -69,7 +69,8 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setOptions(ReadableMap options){
-        // For any map type other than 1, this and the calls below do nothing.
+        // For any map type other than 1, this, start and stop do nothing, and the geocoding calls
+        // reject.
         if (MapConfig.getInstance().getMapType() == 1){
             baiduGeoLocation.setOptions(options);
         }
@@ -91,11 +92,15 @@ public class QGeolocationModule extends ReactContextBaseJavaModule {
     public void reverseGeoCode(double latitude,double longitude,Promise promise){
         if (MapConfig.getInstance().getMapType() == 1)
             baiduGeoLocation.reverseGeoCode(latitude,longitude,promise);
+        else
+            promise.reject("UNSUPPORTED_MAP_TYPE", "不支持的地图类型");
     }
 
     @ReactMethod
     public void geocode(String address,String city,Promise promise){
         if (MapConfig.getInstance().getMapType() == 1)
             baiduGeoLocation.geocode(address,city,promise);
+        else
+            promise.reject("UNSUPPORTED_MAP_TYPE", "不支持的地图类型");
     }
 }

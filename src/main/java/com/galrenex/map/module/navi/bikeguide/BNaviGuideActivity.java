@@ -395,8 +395,9 @@ public class BNaviGuideActivity extends Activity {
     }
 
     private void stopNavi() {
-        // Heartbeat stops first. Switch-off is sent only while accepted, and the flags are then
-        // cleared, so a second call sends nothing.
+        // Heartbeat stops first. Switch-off is sent only while accepted, and the flags and navState
+        // are then cleared, so a second call sends nothing and BLE changes are ignored until the
+        // next startNavi.
         setHeartBeat(false);
         if (bleRequestAccept){
             NaviEventSender.sendSwitchStatus(false);
@@ -404,6 +405,7 @@ public class BNaviGuideActivity extends Activity {
         setMirrorVisible(false);
         bleConnected = false;
         bleRequestAccept = false;
+        navState = stateNone;
     }
 
     private ViewGroup rootContainer;
@@ -455,7 +457,7 @@ public class BNaviGuideActivity extends Activity {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    startDelayedNavi();
+                    if (activityAlive) startDelayedNavi();
                 }
             }, 2000);
 
@@ -493,10 +495,10 @@ public class BNaviGuideActivity extends Activity {
             // converted with rounding.
             int l = settings.getInt("ttsSpeakL", 0);
             int t = settings.getInt("ttsSpeakT", (int) (scaleDisity * 150 + 0.5f));
-            int r = settings.getInt("ttsSpeakR", 0);
-            int b = settings.getInt("ttsSpeakB",0);
 
-            params.setMargins(l,t, r,b);
+            // The saved right and bottom values are edges, not margins, so only the left and top
+            // edges place the button.
+            params.setMargins(l,t, 0,0);
             soundButton.setLayoutParams(params);
 
             // 开启或禁用TTS语音播报
@@ -595,13 +597,12 @@ public class BNaviGuideActivity extends Activity {
                                         settings.edit().putInt("ttsSpeakL", screenWidth - buttonHeight).putInt("ttsSpeakT", top).putInt("ttsSpeakR", screenWidth).putInt("ttsSpeakB", bottom).apply();
                                     }
                                 }
-                                // The touch is consumed, and the click suppressed, only when the
-                                // finger moved more than 6 px on both axes. A drag along one axis
-                                // still ends with a click that toggles sound.
+                                // The touch is consumed, and the click suppressed, when the finger
+                                // moved more than 6 px on either axis.
                                 float dx =  Math.abs(event.getRawX() - startX);
                                 float dy =  Math.abs(event.getRawY() - startY);
                                 final int moveSize = 6;
-                                if (dx > moveSize && dy > moveSize) {
+                                if (dx > moveSize || dy > moveSize) {
                                     return true;
                                 }
                                 break;
@@ -810,13 +811,13 @@ public class BNaviGuideActivity extends Activity {
                 Toast.makeText(this, "再按一次退出导航", Toast.LENGTH_SHORT).show();
                 lastKeyBackTime = System.currentTimeMillis();
             } else {
-                // With the mirror active, exit needs confirmation and sends switch-off before
-                // finishing.
+                // With the mirror active, exit needs confirmation and stops the mirror, sending
+                // switch-off, before finishing.
                 if (bleRequestAccept) {
                     MirrorDialogs.showOutTipsDialog(this, objs -> {
                         boolean exit = (boolean) objs[0];
                         if (exit) {
-                            NaviEventSender.sendSwitchStatus(false);
+                            stopNavi();
                             finish();
                         }
                     });

@@ -340,6 +340,8 @@ public class BNaviMainActivity extends FragmentActivity {
                     @Override
                     public void initFailed(int errCode) {
                         //导航初始化失败
+                        Toast.makeText(BNaviMainActivity.this, "初始化失败,请重试", Toast.LENGTH_SHORT).show();
+                        finish();
                     }
                 })
                 .build();

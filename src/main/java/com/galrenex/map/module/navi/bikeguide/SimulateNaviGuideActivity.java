@@ -125,11 +125,11 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
 
         addMirrorView();
         // This Handler binds to the calling thread's looper, the main one since this runs from
-        // onCreate. The auto start fires 2000 ms later.
+        // onCreate. The auto start fires 2000 ms later, unless the screen is gone by then.
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                autoStartMirror();
+                if (!isDestroyed()) autoStartMirror();
             }
         }, 2000);
     }
@@ -366,7 +366,8 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
 
     /**
      * The switch-off message depends on bleRequestAccepted, so the flag is cleared only after
-     * sending. mirrorState is left unchanged.
+     * sending. mirrorState goes back to STATE_MIRROR, so BLE connection changes are ignored until
+     * the next start.
      */
     private void stopMirror() {
         setHeartBeat(false);
@@ -378,6 +379,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
 
         setMirrorVisible(false);
         bleRequestAccepted = false;
+        mirrorState = STATE_MIRROR;
     }
 
     private int getTurnIconCode(String iconRes) {
@@ -551,7 +553,8 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
         // is told to go back.
         stopMirror();
         NaviEventEmitter.sendEvent("backToJsEmitter", null);
-        unregisterReceiver(naviReceiver);
+        // Without a guide view onCreate registered no receiver.
+        if (rootView != null) unregisterReceiver(naviReceiver);
     }
 
     @Override
@@ -572,7 +575,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
                         @Override
                         public void onResult(Object... result) {
                             if ((boolean) result[0]) {
-                                NaviEventSender.sendSwitchStatus(false);
+                                stopMirror();
                                 finish();
                             }
                         }

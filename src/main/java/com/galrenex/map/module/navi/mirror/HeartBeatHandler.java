@@ -28,12 +28,12 @@ public class HeartBeatHandler {
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
         this.wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyApp::HeartbeatWakelockTag");
 
-        Intent intent = new Intent("QHeartBroadcast");
+        // Addressed to this app alone and immutable, so no other app can fill it in or redirect it.
+        Intent intent = new Intent("QHeartBroadcast").setPackage(context.getPackageName());
         int flags = 0;
-        // From Android 12 (S) a PendingIntent must declare its mutability. Earlier versions keep
-        // flags at 0.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            flags = PendingIntent.FLAG_MUTABLE;
+        // FLAG_IMMUTABLE exists from Android 6 (M). Earlier versions keep flags at 0.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            flags = PendingIntent.FLAG_IMMUTABLE;
         }
         // The request code is 0 and the action is fixed, so every instance resolves to the same
         // PendingIntent. A new alarm replaces any pending one, and cancel() removes it.
@@ -61,8 +61,12 @@ public class HeartBeatHandler {
         if (receiver == null) {
             receiver = new HeartBeatReceiver();
             // The receiver is registered once. Calling start() again only swaps the listener and
-            // reschedules.
-            context.registerReceiver(receiver, new IntentFilter("QHeartBroadcast"));
+            // reschedules. From API 33 it takes no broadcasts from other apps.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                context.registerReceiver(receiver, new IntentFilter("QHeartBroadcast"), Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                context.registerReceiver(receiver, new IntentFilter("QHeartBroadcast"));
+            }
         }
         scheduleAlarm();
     }

@@ -72,7 +72,7 @@ public class MirrorStatusDialog extends Dialog {
         if (status == STATUS_LOADING) {
           iconView.clearAnimation();
           if (countDownTimer != null) {
-            countDownTimer.onFinish();
+            countDownTimer.cancel();
           }
 
           if (callback != null) {

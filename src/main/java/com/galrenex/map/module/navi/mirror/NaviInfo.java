@@ -130,4 +130,8 @@ public class NaviInfo {
   public void setRouteRemainTime(String routeRemainTime) {
     this.routeRemainTime = routeRemainTime;
   }
+
+  public void setRouteRemainTrafficLightCount(String routeRemainTrafficLightCount) {
+    this.routeRemainTrafficLightCount = routeRemainTrafficLightCount;
+  }
 }

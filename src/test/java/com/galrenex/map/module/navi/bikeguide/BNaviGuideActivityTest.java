@@ -14,6 +14,7 @@ import android.speech.tts.TextToSpeech;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.galrenex.map.R;
@@ -93,21 +94,26 @@ public class BNaviGuideActivityTest {
     }
 
     @Test
-    public void draggedSoundButtonSnapsToTheNearerSideAndIsKept() {
+    public void soundButtonDraggedSidewaysSnapsToTheNearerSideAndIsKeptWithoutToggling() {
         navi.setNaviGuideTtsEnabled(true);
         BNaviGuideActivity guide = host.ride(0).get();
         MapHost.ttsReady();
         MapHost.idle();
-        View sound = guide.findViewById(R.id.btn_sound_switch);
-        View naviView = (View) sound.getParent().getParent();
+        ImageButton sound = guide.findViewById(R.id.btn_sound_switch);
+        ViewGroup naviView = (ViewGroup) sound.getParent().getParent();
         int size = sound.getHeight();
         int width = naviView.getWidth();
-        int startX = sound.getLeft() + 5;
-        int startY = sound.getTop() + 5;
+        int x = sound.getLeft() + 5;
+        int y = sound.getTop() + 5;
 
-        sound.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, startX, startY, 0));
-        sound.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, startX + width - 2 * size, startY - 30, 0));
-        sound.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, startX + width - 2 * size, startY - 30, 0));
+        // The finger moves right only, in small steps, and the button follows it.
+        naviView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 0; step < 20; step++) {
+            x += (width - size) / 20;
+            naviView.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        naviView.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, x, y, 0));
+        MapHost.idle();
 
         SharedPreferences settings = guide.getSharedPreferences("BNaviTts", 0);
         assertTrue(size > 0);
@@ -115,6 +121,8 @@ public class BNaviGuideActivityTest {
         assertEquals(width - size, settings.getInt("ttsSpeakL", -1));
         assertEquals(width, settings.getInt("ttsSpeakR", -1));
         assertEquals(sound.getTop(), settings.getInt("ttsSpeakT", -1));
+        assertTrue(settings.getBoolean("ttsSpeakOn", true));
+        assertEquals(R.drawable.navi_sound_on, shadowOf(sound.getDrawable()).getCreatedFromResId());
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.galrenex.map.module.navi.QNaviGuideModule;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -49,7 +50,7 @@ public class SimulateNaviGuideActivityTest {
     }
 
     @Test
-    public void samePointFailsThePlan() {
+    public void samePointFailsThePlanAndTheGuideScreenHasNoRoute() {
         navi.startSimulateNaviGuide(39.90, 116.40, 39.90, 116.40);
         BNaviMainActivity main = host.openStarted(BNaviMainActivity.class).get();
         MapHost.idle();
@@ -57,6 +58,10 @@ public class SimulateNaviGuideActivityTest {
         assertEquals("算路失败,请重试", ShadowToast.getTextOfLatestToast());
         assertTrue(main.isFinishing());
         assertNull(shadowOf(host.app).getNextStartedActivity());
+        ActivityController<SimulateNaviGuideActivity> guide = Robolectric.buildActivity(SimulateNaviGuideActivity.class).setup();
+        assertTrue(guide.get().isFinishing());
+        guide.pause().stop().destroy();
+        assertEquals(List.of("null"), host.events("backToJsEmitter"));
     }
 
     @Test

@@ -18,10 +18,12 @@ import android.widget.TextView;
 import com.galrenex.map.R;
 import com.galrenex.map.module.MapHost;
 import com.galrenex.map.module.navi.QNaviGuideModule;
+import com.galrenex.map.module.navi.bikeguide.SimulateNaviGuideActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -80,7 +82,12 @@ public class MirrorTest {
         Dialog success = ShadowDialog.getLatestDialog();
         assertEquals(guide.getString(R.string.mirrorOpenSuccess), text(success, R.id.tvTips));
         assertEquals(guide.getString(R.string.mirrorBleNaving), text(guide, R.id.tvStopMirror));
-        alarms().fireAlarm(alarms().peekNextScheduledAlarm());
+        ShadowAlarmManager.ScheduledAlarm heartbeat = alarms().peekNextScheduledAlarm();
+        assertTrue(shadowOf(heartbeat.operation).isImmutable());
+        assertEquals(host.app.getPackageName(), shadowOf(heartbeat.operation).getSavedIntent().getPackage());
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, shadowOf(host.app).getRegisteredReceivers().stream()
+                .filter(r -> r.broadcastReceiver instanceof HeartBeatHandler.HeartBeatReceiver).findFirst().orElseThrow().flags);
+        alarms().fireAlarm(heartbeat);
         MapHost.idle();
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(39.905);
@@ -151,6 +158,16 @@ public class MirrorTest {
         assertEquals(List.of(SWITCH_ON, SWITCH_OFF), host.events("NaviListener"));
         assertEquals(List.of(), alarms().getScheduledAlarms());
         assertEquals(View.GONE, guide.findViewById(R.id.layStopMirror).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheMirrorIsAskedAsksNothing() {
+        ActivityController<SimulateNaviGuideActivity> guide = host.simulate(1);
+        guide.get().finish();
+        guide.pause().stop().destroy();
+        MapHost.idleFor(3_000);
+
+        assertEquals(List.of(), host.events("NaviListener"));
     }
 
     @Test

@@ -62,12 +62,14 @@ public class NaviEventSenderTest {
     }
 
     @Test
-    public void flagsAreSentOnlyWhenTrueAndNullSendsNothing() {
+    public void flagsAreSentOnlyWhenTrueWithTheLightCountAndNullSendsNothing() {
         NaviInfo naviInfo = new NaviInfo();
         naviInfo.setRouteFarAway(true);
         naviInfo.setReRouteComplete(true);
+        naviInfo.setRouteRemainTrafficLightCount("3");
 
-        assertEquals("{NaviCommand=naviInfo, rarAwayInfo=开始偏航, onReRouteComplete=重新算路成功}", sent(naviInfo));
+        assertEquals("{NaviCommand=naviInfo, rarAwayInfo=开始偏航, onReRouteComplete=重新算路成功, routeRemainTrafficLightCount=3}",
+                sent(naviInfo));
         assertEquals("{NaviCommand=naviInfo}", sent(new NaviInfo()));
         NaviEventSender.sendNaviInfo(host.app, null);
         assertEquals(2, host.events("NaviListener").size());
