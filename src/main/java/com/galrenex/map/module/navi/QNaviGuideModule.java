@@ -176,7 +176,6 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
             if (command.hasKey("status")) {
                 status = command.getInt("status");
             }
-            String message = "GDNaviBaseActivity sendNaviCommand== command:" + mCommand + "--status:" + status;
 
             Intent intent = new Intent();
             intent.putExtra("NaviCommand",mCommand);

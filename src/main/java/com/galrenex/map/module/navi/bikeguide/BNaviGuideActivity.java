@@ -121,7 +121,6 @@ public class BNaviGuideActivity extends Activity {
      * 处理蓝牙小地图加载成功 失败弹窗
      */
     private void handleBleLoadingDismiss() {
-        String tips = "==handleBleLoadingDismiss bleRequestAccept : " + bleRequestAccept;
          if(bleRequestAccept) {
             MirrorDialogs.showOpenSuccessToast(this);
             setStatusText(stateBleNaving);
@@ -233,8 +232,6 @@ public class BNaviGuideActivity extends Activity {
                 public void onReceiveLocation(BDLocation bdLocation) {
                     double latitude = bdLocation.getLatitude();    //获取纬度信息
                     double longitude = bdLocation.getLongitude();    //获取经度信息
-                    String positionInfo = "维度：" + latitude + "经度：" + longitude;
-                    String loctionResult = "剩余定位==>" + positionInfo;
                     // Positions are forwarded only while the switch is accepted; they are never
                     // buffered.
                     if (bleRequestAccept) {
@@ -252,7 +249,6 @@ public class BNaviGuideActivity extends Activity {
     }
 
     private void setMirrorVisible(boolean visible) {
-        String tips = "isMirrorVisible===" + visible;
         if (naviType == MirrorStatus.statusSuccess){
             // When naviType is statusSuccess, initMirrorView never inflates the mirror layout and
             // stopMirrorLayout stays null. This early return keeps later callers from touching it.
@@ -633,7 +629,6 @@ public class BNaviGuideActivity extends Activity {
                         // The sound button is shown only when Chinese voice data is usable and
                         // ttsPrefEnabled is set; otherwise it keeps its layout visibility.
                         if (result != TextToSpeech.LANG_MISSING_DATA && result != TextToSpeech.LANG_NOT_SUPPORTED) {
-                            String visibility = "setVisibility-View.VISIBLE:" + ttsPrefEnabled;
                             if (ttsPrefEnabled){
                                 soundButton.setVisibility(View.VISIBLE);
                             }
@@ -658,7 +653,6 @@ public class BNaviGuideActivity extends Activity {
 
                 @Override
                 public void onRouteGuideKind(RouteGuideKind routeGuideKind) {
-                    String routeGuideKindTips = "前方方向 routeGuideKind------" + routeGuideKind.ordinal();
                     NaviEventEmitter.sendEvent("routeGuideKind", routeGuideKind.toString());
                     if (bleRequestAccept) {
                         NaviInfo naviInfo = new NaviInfo();
@@ -675,12 +669,10 @@ public class BNaviGuideActivity extends Activity {
 
                 @Override
                 public void onRoadGuideTextUpdate(CharSequence charSequence, CharSequence charSequence1) {
-                    String roadGuideTextUpdate = "诱导信息 onRoadGuideTextUpdate------" + charSequence + "--" + charSequence1;
                 }
 
                 @Override
                 public void onRemainDistanceUpdate(CharSequence charSequence) {
-                    String remainDistanceUpdate = "剩余距离 onRemainDistanceUpdate------" + charSequence;
                     if (bleRequestAccept){
                         NaviInfo naviInfo = new NaviInfo();
                         naviInfo.setRouteRemainDistance(charSequence.toString()); // 剩余距离
@@ -693,7 +685,6 @@ public class BNaviGuideActivity extends Activity {
 
                 @Override
                 public void onRemainTimeUpdate(CharSequence charSequence) {
-                    String updateTips = "剩余时间 onRemainTimeUpdate------" + charSequence;
                     if (bleRequestAccept){
                         NaviInfo naviInfo = new NaviInfo();
                         naviInfo.setRouteRemainTime(charSequence.toString());
@@ -711,7 +702,6 @@ public class BNaviGuideActivity extends Activity {
 
                 @Override
                 public void onRouteFarAway(CharSequence charSequence, Drawable drawable) {
-                    String farAwayTips = "onRouteFarAway------" + charSequence;
                     NaviInfo naviInfo = new NaviInfo();
                     naviInfo.setRouteFarAway(true);
                     sendNaviInfo(naviInfo);
@@ -754,7 +744,6 @@ public class BNaviGuideActivity extends Activity {
                 @Override
                 public void onSimpleMapInfoUpdate(BikeSimpleMapInfo bikeSimpleMapInfo) {
                     IBRouteGuidanceListener.super.onSimpleMapInfoUpdate(bikeSimpleMapInfo);
-                    String simplateMap = "onSimpleMapInfoUpdate---下一个路口名---" + bikeSimpleMapInfo.getNextRouteName() + "---下一个路口距离---" + bikeSimpleMapInfo.getDistToNextGP();
                     if (bleRequestAccept){
                         NaviInfo naviInfo = new NaviInfo();
                         naviInfo.setMeters(bikeSimpleMapInfo.getDistToNextGP());
@@ -774,7 +763,6 @@ public class BNaviGuideActivity extends Activity {
 
                 @Override
                 public void onGetRouteDetailInfo(BikeRouteDetailInfo bikeRouteDetailInfo) {
-                    String routeDetailInfo = "onGetRouteDetailInfo------" + bikeRouteDetailInfo.toString();
                 }
             });
         } catch (Exception e) {
@@ -850,7 +838,6 @@ public class BNaviGuideActivity extends Activity {
                 if (hasKey) {
                     String command = intent.getStringExtra("NaviCommand");
                     int status = intent.getIntExtra("status", 0);
-                    String receiveTips = "js onReceive===command:" + command + "--status:" + status;
                     // A status of 1 means true; any other value, including a missing extra (0),
                     // means false. A null command string throws here and is swallowed by the
                     // catch.

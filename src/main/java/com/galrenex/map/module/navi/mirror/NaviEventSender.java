@@ -18,7 +18,6 @@ public class NaviEventSender {
     writableMap.putString("NaviCommand", "BleSmallNavigationSwitch");
     // The switch state is sent as 1 for open and 0 for closed.
     writableMap.putInt("status", open ? 1 : 0);
-    String camera = "----------" + writableMap.toString();
     NaviEventEmitter.sendEvent("NaviListener", writableMap);
 
   }
