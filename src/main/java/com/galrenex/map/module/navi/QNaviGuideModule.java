@@ -57,11 +57,11 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
      */
     public boolean isNetworkConnected(Context context) {
         if (context != null) {
-            ConnectivityManager mConnectivityManager = (ConnectivityManager) context
+            ConnectivityManager connectivityManager = (ConnectivityManager) context
                     .getSystemService(Context.CONNECTIVITY_SERVICE);
-            NetworkInfo mNetworkInfo = mConnectivityManager.getActiveNetworkInfo();
-            if (mNetworkInfo != null) {
-                return mNetworkInfo.isAvailable();
+            NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
+            if (networkInfo != null) {
+                return networkInfo.isAvailable();
             }
         }
         return false;
@@ -172,13 +172,13 @@ public class QNaviGuideModule extends ReactContextBaseJavaModule {
         // broadcast.
         int status = 0;
         if (command.hasKey("NaviCommand")) {
-            String mCommand = command.getString("NaviCommand");
+            String naviCommand = command.getString("NaviCommand");
             if (command.hasKey("status")) {
                 status = command.getInt("status");
             }
 
             Intent intent = new Intent();
-            intent.putExtra("NaviCommand",mCommand);
+            intent.putExtra("NaviCommand",naviCommand);
             intent.putExtra("status", status);
             // Receivers must register for this exact action and read the "NaviCommand" and
             // "status" extras.

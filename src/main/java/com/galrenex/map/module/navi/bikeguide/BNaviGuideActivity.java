@@ -71,8 +71,7 @@ public class BNaviGuideActivity extends Activity {
     private static int stateOpening = 1;    // 蓝牙导航开启中
     private static int stateBleNaving = 2;  // 蓝牙导航开启成功
     /**
-     * startNavi later sets this to MirrorStatus.statusFail. The state* values are what
-     * setStatusText takes.
+     * startNavi later sets this to stateOpening. The state* values are what setStatusText takes.
      */
     private int navState = stateNone;      // 蓝牙导航状态
 
@@ -146,7 +145,7 @@ public class BNaviGuideActivity extends Activity {
         bleConnected = connect;
         // The connection state drives bleRequestAccept only after startNavi has run. A drop then
         // offers reconnecting, which sends the request and closes this screen.
-        if (navState == MirrorStatus.statusFail){
+        if (navState == stateOpening){
             bleRequestAccept = connect;
             if (!connect) {
                 MirrorDialogs.showBleInterruptDialog(this, objs -> {
@@ -192,8 +191,8 @@ public class BNaviGuideActivity extends Activity {
 
     private  void startNavi() {
         // navState must be set before the next two calls: setStatusText only writes the label
-        // while navState equals MirrorStatus.statusFail, and setMirrorVisible hides nothing here.
-        navState = MirrorStatus.statusFail;
+        // while navState equals stateOpening, and setMirrorVisible hides nothing here.
+        navState = stateOpening;
         setMirrorVisible(true);
         setStatusText(stateOpening);
         new Handler().postDelayed(new Runnable() {
@@ -264,7 +263,7 @@ public class BNaviGuideActivity extends Activity {
 
     private void onCloseMirrorClick(View view) {
         // A stop confirmation is offered only once a mirror session has been started.
-        if (navState == MirrorStatus.statusFail) {
+        if (navState == stateOpening) {
             confirmStopMirror();
         }
     }
@@ -345,7 +344,7 @@ public class BNaviGuideActivity extends Activity {
     }
 
     private void setStatusText(int status) {
-        if (navState == MirrorStatus.statusFail) {
+        if (navState == stateOpening) {
             stopMirrorText.setText(status == stateBleNaving ?
                     getResources().getString(R.string.mirrorBleNaving) :
                     getResources().getString(R.string.mirrorOpening));
@@ -370,8 +369,8 @@ public class BNaviGuideActivity extends Activity {
 
     private void initMirrorView() {
         if (naviType != MirrorStatus.statusSuccess) {
-            LayoutInflater mInflater = LayoutInflater.from(this);
-            mirrorView = mInflater.inflate(R.layout.layout_navigation, null, false);
+            LayoutInflater inflater = LayoutInflater.from(this);
+            mirrorView = inflater.inflate(R.layout.layout_navigation, null, false);
             closeMirrorIcon = mirrorView.findViewById(R.id.iv_close_mirror);
             stopMirrorLayout = mirrorView.findViewById(R.id.layStopMirror);
             stopMirrorText = mirrorView.findViewById(R.id.tvStopMirror);
@@ -418,8 +417,8 @@ public class BNaviGuideActivity extends Activity {
             naviView = naviHelper.onCreate(BNaviGuideActivity.this);
             rootContainer = (ViewGroup) naviView;
             if (naviView != null) {
-                LayoutInflater mInflater = LayoutInflater.from(this);
-                View customView = mInflater.inflate(R.layout.navigate_custom, rootContainer, false);
+                LayoutInflater inflater = LayoutInflater.from(this);
+                View customView = inflater.inflate(R.layout.navigate_custom, rootContainer, false);
                 rootContainer.addView(customView);
                 setContentView(naviView);
             }else {
@@ -436,14 +435,14 @@ public class BNaviGuideActivity extends Activity {
                 naviType = getIntent().getIntExtra("naviType", 1);
             }
 
-            final IntentFilter broadcst_filter = new IntentFilter();
-            broadcst_filter.addAction("action_navi_listener");
+            final IntentFilter filter = new IntentFilter();
+            filter.addAction("action_navi_listener");
             // On API 33+ the receiver must declare export state; here only broadcasts from this
             // app are delivered.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                registerReceiver(naviReceiver, broadcst_filter, Context.RECEIVER_NOT_EXPORTED);
+                registerReceiver(naviReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
             } else {
-                registerReceiver(naviReceiver, broadcst_filter);
+                registerReceiver(naviReceiver, filter);
             }
 
             //初始化小地图布局
@@ -480,17 +479,17 @@ public class BNaviGuideActivity extends Activity {
 
             final ImageButton soundButton = (ImageButton) findViewById(R.id.btn_sound_switch);
             soundButton.setImageDrawable(BNaviGuideActivity.this.getResources().getDrawable(ttsSpeakOn ? R.drawable.navi_sound_on : R.drawable.navi_sound_off));
-            float scaleDisity = getResources().getDisplayMetrics().density;
+            float density = getResources().getDisplayMetrics().density;
             // Converts 80 dp to pixels and rounds to the nearest pixel. For example, a density of
             // 1.33 gives 106.4 + 0.5, which becomes 106.
-            int width_height = (int) (scaleDisity * 80 + 0.5f);
+            int buttonSize = (int) (density * 80 + 0.5f);
             RelativeLayout.LayoutParams params = new RelativeLayout
-                    .LayoutParams(width_height, width_height);
+                    .LayoutParams(buttonSize, buttonSize);
 
             // These are pixel edges saved by the last drag release; the top default is 150 dp
             // converted with rounding.
             int l = settings.getInt("ttsSpeakL", 0);
-            int t = settings.getInt("ttsSpeakT", (int) (scaleDisity * 150 + 0.5f));
+            int t = settings.getInt("ttsSpeakT", (int) (density * 150 + 0.5f));
 
             // The saved right and bottom values are edges, not margins, so only the left and top
             // edges place the button.
@@ -532,12 +531,12 @@ public class BNaviGuideActivity extends Activity {
                                 buttonHeight = soundButton.getHeight();
                                 break;
                             case MotionEvent.ACTION_MOVE:
-                                int aMove_x = (int) event.getRawX() - downX;
-                                int aMove_y = (int) event.getRawY() - downY;
-                                int left = v.getLeft() + aMove_x;
-                                int top = v.getTop() + aMove_y;
-                                int right = v.getRight() + aMove_x;
-                                int bottom = v.getBottom() + aMove_y;
+                                int moveX = (int) event.getRawX() - downX;
+                                int moveY = (int) event.getRawY() - downY;
+                                int left = v.getLeft() + moveX;
+                                int top = v.getTop() + moveY;
+                                int right = v.getRight() + moveX;
+                                int bottom = v.getBottom() + moveY;
                                 // Each clamp shifts both edges together, so the button keeps its
                                 // size and stays fully inside naviView.
                                 if (left < 0) {
@@ -564,13 +563,13 @@ public class BNaviGuideActivity extends Activity {
                                 downY = (int) event.getRawY();
                                 break;
                             case MotionEvent.ACTION_UP:
-                                aMove_x = (int) event.getRawX() - downX;
-                                aMove_y = (int) event.getRawY() - downY;
+                                moveX = (int) event.getRawX() - downX;
+                                moveY = (int) event.getRawY() - downY;
 
-                                left = v.getLeft() + aMove_x;
-                                top = v.getTop() + aMove_y;
-                                right = v.getRight() + aMove_x;
-                                bottom = v.getBottom() + aMove_y;
+                                left = v.getLeft() + moveX;
+                                top = v.getTop() + moveY;
+                                right = v.getRight() + moveX;
+                                bottom = v.getBottom() + moveY;
                                 SharedPreferences settings = getSharedPreferences("BNaviTts", 0);
                                 // Snap on release: a top within 100 px of the top edge snaps to
                                 // the top, and a bottom within 200 px of the bottom edge snaps to

@@ -57,7 +57,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
 
     private ViewGroup rootView;
 
-    private static int STATE_MIRROR = 0;
+    private static int STATE_NONE = 0;
     private static int STATE_OPENING = 1;
     private static int STATE_BLE_NAVIGATING = 2;
 
@@ -65,10 +65,10 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
 
     private MirrorStatusDialog loadingDialog;
     /**
-     * Starts as STATE_MIRROR. startMirror sets it to MirrorStatus.statusFail, and the close
-     * button, stop text and BLE-connect handling act only once it holds that value.
+     * Starts as STATE_NONE. startMirror sets it to STATE_OPENING, and the close button, stop text
+     * and BLE-connect handling act only once it holds that value.
      */
-    private int mirrorState = STATE_MIRROR;
+    private int mirrorState = STATE_NONE;
 
     private Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -241,7 +241,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
 
 
     private void onCloseMirrorClick(View view) {
-        if (mirrorState == MirrorStatus.statusFail) {
+        if (mirrorState == STATE_OPENING) {
             requestMirrorStop();
         }
     }
@@ -307,7 +307,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
      * startMirror, and the parameter picks the text.
      */
     private void updateStopText(int mirrorState) {
-        if (this.mirrorState == MirrorStatus.statusFail) {
+        if (this.mirrorState == STATE_OPENING) {
             stopText.setText(mirrorState == STATE_BLE_NAVIGATING ?
                     getResources().getString(R.string.mirrorBleNaving) : getResources().getString(R.string.mirrorOpening));
         }
@@ -366,7 +366,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
 
     /**
      * The switch-off message depends on bleRequestAccepted, so the flag is cleared only after
-     * sending. mirrorState goes back to STATE_MIRROR, so BLE connection changes are ignored until
+     * sending. mirrorState goes back to STATE_NONE, so BLE connection changes are ignored until
      * the next start.
      */
     private void stopMirror() {
@@ -379,7 +379,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
 
         setMirrorVisible(false);
         bleRequestAccepted = false;
-        mirrorState = STATE_MIRROR;
+        mirrorState = STATE_NONE;
     }
 
     private int getTurnIconCode(String iconRes) {
@@ -432,7 +432,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
     private void onBleConnectChanged(boolean isConnected) {
         // Ignored until mirroring has started. A disconnect clears the flag, which stops guide
         // data, and confirming the dialog requests a reconnect and closes navigation.
-        if (mirrorState == MirrorStatus.statusFail) {
+        if (mirrorState == STATE_OPENING) {
             bleRequestAccepted = isConnected;
 
             if (!isConnected) {
@@ -473,7 +473,7 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
      * once, while the loading dialog appears 500 ms later.
      */
     private void startMirror() {
-        mirrorState = MirrorStatus.statusFail;
+        mirrorState = STATE_OPENING;
 
         setMirrorVisible(true);
         updateStopText(STATE_OPENING);
@@ -524,13 +524,13 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
                 .build();
 
         // 获取导航页面View
-        View mGuideView = BaiduNaviManagerFactory.getRouteGuideManager().onCreate(this, bnGuideConfig);
+        View guideView = BaiduNaviManagerFactory.getRouteGuideManager().onCreate(this, bnGuideConfig);
         // rootView must be assigned before setupNavi, which adds the overlay to it. Without a
         // guide view the activity finishes without registering the receiver.
-        if (mGuideView != null) {
-            rootView = (ViewGroup) mGuideView;
+        if (guideView != null) {
+            rootView = (ViewGroup) guideView;
             // 设置当前界面contentView
-            setContentView(mGuideView);
+            setContentView(guideView);
 
             setupNavi();
 

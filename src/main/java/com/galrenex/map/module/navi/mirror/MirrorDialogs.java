@@ -11,7 +11,7 @@ import com.galrenex.map.R;
  */
 public class MirrorDialogs {
 
-  private static String getString2(Context context, int res) {
+  private static String getString(Context context, int res) {
     return context.getResources().getString(res);
   }
 
@@ -21,10 +21,10 @@ public class MirrorDialogs {
    */
   public static void showBleInterruptDialog(Activity activity, final ResultCallback callback) {
     final MirrorConfirmDialog dialog = new MirrorConfirmDialog(activity);
-    dialog.setTitle(getString2(activity, R.string.mirrorBleInterruptTitle))
-      .setMessage(getString2(activity, R.string.mirrorBleInterruptContent))
-      .setPositiveText(getString2(activity, R.string.mirrorBleInterruptRight))
-      .setNegativeText(getString2(activity, R.string.mirrorCancel))
+    dialog.setTitle(getString(activity, R.string.mirrorBleInterruptTitle))
+      .setMessage(getString(activity, R.string.mirrorBleInterruptContent))
+      .setPositiveText(getString(activity, R.string.mirrorBleInterruptRight))
+      .setNegativeText(getString(activity, R.string.mirrorCancel))
       .setListener(new MirrorConfirmDialog.DialogClickListener() {
         @Override
         public void onPositive() {
@@ -47,10 +47,10 @@ public class MirrorDialogs {
    */
   public static void showOpenFailDialog(Activity activity, final ResultCallback callback) {
     final MirrorConfirmDialog dialog = new MirrorConfirmDialog(activity);
-    dialog.setTitle(getString2(activity, R.string.mirrorOpenFail))
-      .setMessage(getString2(activity, R.string.mirrorInterruptContent))
-      .setPositiveText(getString2(activity, R.string.mirrorBleInterruptRight))
-      .setNegativeText(getString2(activity, R.string.mirrorCancel))
+    dialog.setTitle(getString(activity, R.string.mirrorOpenFail))
+      .setMessage(getString(activity, R.string.mirrorInterruptContent))
+      .setPositiveText(getString(activity, R.string.mirrorBleInterruptRight))
+      .setNegativeText(getString(activity, R.string.mirrorCancel))
       .setListener(new MirrorConfirmDialog.DialogClickListener() {
         @Override
         public void onPositive() {
@@ -85,10 +85,10 @@ public class MirrorDialogs {
    */
   public static void showQuitDialog(Activity activity, final ResultCallback callback) {
     final MirrorConfirmDialog dialog = new MirrorConfirmDialog(activity);
-    dialog.setTitle(getString2(activity, R.string.mirrorReminder))
-      .setMessage(getString2(activity, R.string.mirrorBleIsQuit))
-      .setPositiveText(getString2(activity, R.string.mirrorConfirm))
-      .setNegativeText(getString2(activity, R.string.mirrorCancel))
+    dialog.setTitle(getString(activity, R.string.mirrorReminder))
+      .setMessage(getString(activity, R.string.mirrorBleIsQuit))
+      .setPositiveText(getString(activity, R.string.mirrorConfirm))
+      .setNegativeText(getString(activity, R.string.mirrorCancel))
       .setListener(new MirrorConfirmDialog.DialogClickListener() {
         @Override
         public void onPositive() {
@@ -110,10 +110,10 @@ public class MirrorDialogs {
    */
   public static void showOutTipsDialog(Activity activity, final ResultCallback callback) {
     final MirrorConfirmDialog dialog = new MirrorConfirmDialog(activity);
-    dialog.setTitle(getString2(activity, R.string.mirrorReminder))
-      .setMessage(getString2(activity, R.string.mirrorBleOutTips))
-      .setPositiveText(getString2(activity, R.string.mirrorConfirm))
-      .setNegativeText(getString2(activity, R.string.mirrorCancel))
+    dialog.setTitle(getString(activity, R.string.mirrorReminder))
+      .setMessage(getString(activity, R.string.mirrorBleOutTips))
+      .setPositiveText(getString(activity, R.string.mirrorConfirm))
+      .setNegativeText(getString(activity, R.string.mirrorCancel))
       .setListener(new MirrorConfirmDialog.DialogClickListener() {
         @Override
         public void onPositive() {

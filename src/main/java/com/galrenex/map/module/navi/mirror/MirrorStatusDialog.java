@@ -99,8 +99,8 @@ public class MirrorStatusDialog extends Dialog {
     return this;
   }
 
-  public MirrorStatusDialog setDuration(long durationMilis) {
-    this.durationMillis = durationMilis;
+  public MirrorStatusDialog setDuration(long durationMillis) {
+    this.durationMillis = durationMillis;
     return this;
   }
 
