@@ -468,7 +468,7 @@ public class BNaviGuideActivity extends Activity {
                 }
             });
 
-            SharedPreferences settings = getSharedPreferences("BNaviTts", 0);
+            SharedPreferences settings = getSharedPreferences("BNaviTts", MODE_PRIVATE);
             // When the static ttsPrefEnabled is false, speech stays off whatever was saved. It
             // must be set before this activity is created.
             if (ttsPrefEnabled) {
@@ -477,7 +477,7 @@ public class BNaviGuideActivity extends Activity {
                 ttsSpeakOn = false;
             }
 
-            final ImageButton soundButton = (ImageButton) findViewById(R.id.btn_sound_switch);
+            final ImageButton soundButton = findViewById(R.id.btn_sound_switch);
             soundButton.setImageDrawable(BNaviGuideActivity.this.getResources().getDrawable(ttsSpeakOn ? R.drawable.navi_sound_on : R.drawable.navi_sound_off));
             float density = getResources().getDisplayMetrics().density;
             // Converts 80 dp to pixels and rounds to the nearest pixel. For example, a density of
@@ -505,7 +505,7 @@ public class BNaviGuideActivity extends Activity {
                         tts.stop();
                     }
                     soundButton.setImageDrawable(BNaviGuideActivity.this.getResources().getDrawable(ttsSpeakOn ? R.drawable.navi_sound_on : R.drawable.navi_sound_off));
-                    SharedPreferences settings = getSharedPreferences("BNaviTts", 0);
+                    SharedPreferences settings = getSharedPreferences("BNaviTts", MODE_PRIVATE);
                     settings.edit().putBoolean("ttsSpeakOn", ttsSpeakOn).apply();
                 }
             });
@@ -570,7 +570,7 @@ public class BNaviGuideActivity extends Activity {
                                 top = v.getTop() + moveY;
                                 right = v.getRight() + moveX;
                                 bottom = v.getBottom() + moveY;
-                                SharedPreferences settings = getSharedPreferences("BNaviTts", 0);
+                                SharedPreferences settings = getSharedPreferences("BNaviTts", MODE_PRIVATE);
                                 // Snap on release: a top within 100 px of the top edge snaps to
                                 // the top, and a bottom within 200 px of the bottom edge snaps to
                                 // the bottom. Otherwise the button snaps to the nearer side. For

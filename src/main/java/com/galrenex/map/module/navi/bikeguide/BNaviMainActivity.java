@@ -268,8 +268,7 @@ public class BNaviMainActivity extends FragmentActivity {
                     @Override
                     public void handleMessage(@NonNull Message msg) {
                         super.handleMessage(msg);
-                        int type = msg.what;
-                        switch (type) {
+                        switch (msg.what) {
                             case 1000:
                                 // 开始算路
                                 break;

@@ -31,7 +31,7 @@ public class BikeGuideNotification {
       String CHANNEL_ONE_ID = appContext.getPackageName();
       String CHANNEL_ONE_NAME = "BaiduBackgroundLocation";
       Builder builder ;
-      if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         if(notificationManager == null) {
           notificationManager = (NotificationManager) appContext.getSystemService(Context.NOTIFICATION_SERVICE);
         }

@@ -340,12 +340,11 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
             stopLayout = layoutView.findViewById(R.id.layStopMirror);
             stopText = layoutView.findViewById(R.id.tvStopMirror);
 
-            Configuration configuration = getResources().getConfiguration();
-            adjustLayoutMargins(configuration);
+            adjustLayoutMargins(getResources().getConfiguration());
 
             closeView.setOnClickListener(v -> onCloseMirrorClick(v));
-            // Both -1 values are MATCH_PARENT, so the overlay covers the whole guide view.
-            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             rootView.addView(layoutView, params);
 
         }
@@ -453,11 +452,8 @@ public class SimulateNaviGuideActivity extends FragmentActivity {
     private void onSmallNavigationSwitch(boolean accepted) {
 
         bleRequestAccepted = accepted;
-        SimulateNaviGuideActivity activity = SimulateNaviGuideActivity.this;
         // The loading dialog stays up 1000 ms after the reply before it is dismissed.
-        mainHandler.postDelayed(() -> {
-            activity.dismissLoadingDialog();
-        }, 1000);
+        mainHandler.postDelayed(this::dismissLoadingDialog, 1000);
         setHeartBeat(accepted);
 
     }

@@ -109,7 +109,7 @@ public class NaviEventSender {
         }
 
         if (remainDistance.contains("公里")) {
-          int meter = Double.valueOf(Double.parseDouble(remainDistance.replace("公里", ""))  * 1000).intValue();
+          int meter = (int) (Double.parseDouble(remainDistance.replace("公里", "")) * 1000);
           remainDistance = meter + "";
         }
 

@@ -12,12 +12,13 @@ public class NaviInfo {
   private int meters = -1;
   private String nextRoadName;
   // 剩余信息
-  private String routeRemainTime;
   /**
    * Remaining time and distance are kept as display text with unit words. NaviEventSender parses
    * them into seconds and meters.
    */
-  private String routeRemainTrafficLightCount;  private String routeRemainDistance;
+  private String routeRemainTime;
+  private String routeRemainTrafficLightCount;
+  private String routeRemainDistance;
   // 位置信息
   private double latitude = -1;
   private double longitude = -1;
