@@ -17,8 +17,8 @@ import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.modules.core.DeviceEventManagerModule;
 import com.galrenex.map.module.MapConfig;
+import com.galrenex.map.module.navi.NaviEventEmitter;
 
 /**
  * Location and geocoding through Baidu's location and search SDKs. Each fix goes to JS as a
@@ -71,8 +71,7 @@ public class BaiduGeoLocation {
                     WritableMap location = Arguments.createMap();
                     location.putDouble("latitude", bdLocation.getLatitude());
                     location.putDouble("longitude", bdLocation.getLongitude());
-                    reactContext.getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
-                            .emit("onLocationChanged", location);
+                    NaviEventEmitter.sendEvent("onLocationChanged", location);
                 }
             });
         }
